@@ -1,0 +1,26 @@
+package com.mellefen.loyaltyware.clientlib;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import NorteFen.conFIG;
+
+/**
+ * The README's example: args are host:port, then operationName, source, sourceEnv, externalId and
+ * payload (a missing one is sent as absent).
+ */
+public class ExecuteExample {
+
+    public static void main(String[] args) throws Exception {
+        conFIG.URL = args[0];
+        URL wsdlLocation = new URL("http://" + conFIG.URL + "/LWIntgrService.svc?wsdl");
+        LWIntegrationService service = new LWIntegrationService(wsdlLocation, new QName("urn:Mellefen.LoyaltyWare.LWIntegrationSvc", "LWIntegrationService"));
+        String[] values = java.util.Arrays.copyOfRange(args, 1, 6);
+        LWAPIResponse response = service.getBasicHttpBindingILWIntegrationService().execute(values[0], values[1], values[2], values[3], values[4]);
+        System.out.println("resultCode: " + response.getResultCode());
+        System.out.println("description: " + response.getDescription());
+        System.out.println("detail: " + response.getDetail());
+    }
+
+}
