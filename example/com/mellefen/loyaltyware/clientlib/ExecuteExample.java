@@ -1,6 +1,7 @@
 package com.mellefen.loyaltyware.clientlib;
 
 import java.net.URL;
+import java.util.Arrays;
 
 import javax.xml.namespace.QName;
 
@@ -16,7 +17,7 @@ public class ExecuteExample {
         conFIG.URL = args[0];
         URL wsdlLocation = new URL("http://" + conFIG.URL + "/LWIntgrService.svc?wsdl");
         LWIntegrationService service = new LWIntegrationService(wsdlLocation, new QName("urn:Mellefen.LoyaltyWare.LWIntegrationSvc", "LWIntegrationService"));
-        String[] values = java.util.Arrays.copyOfRange(args, 1, 6);
+        String[] values = Arrays.copyOfRange(args, 1, 6);
         LWAPIResponse response = service.getBasicHttpBindingILWIntegrationService().execute(values[0], values[1], values[2], values[3], values[4]);
         System.out.println("resultCode: " + response.getResultCode());
         System.out.println("description: " + response.getDescription());
