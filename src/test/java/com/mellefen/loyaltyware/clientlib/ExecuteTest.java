@@ -7,14 +7,11 @@ import static org.junit.Assert.assertNull;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
@@ -35,17 +32,12 @@ public class ExecuteTest {
         }
     }
 
-    /** Creates the service from conFIG.URL, as the README's example does. */
-    private static LWIntegrationService service() throws IOException {
-        return new LWIntegrationService(new URL("http://" + conFIG.URL + "/LWIntgrService.svc?wsdl"), new QName("urn:Mellefen.LoyaltyWare.LWIntegrationSvc", "LWIntegrationService"));
-    }
-
     @Test
     public void executeAnswersEachCallWithItsOwnValuesAndLeavesNullOut() throws Exception {
         conFIG.URL = "127.0.0.1:" + freeLoopbackPort();
         Endpoint endpoint = LWIntegrationServiceStub.publish(conFIG.URL);
         try {
-            ILWIntegrationService port = service().getBasicHttpBindingILWIntegrationService();
+            ILWIntegrationService port = ExecuteExample.service().getBasicHttpBindingILWIntegrationService();
             List<Execute> requests = new ArrayList<>();
             JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
             ((BindingProvider) port).getBinding().setHandlerChain(Collections.<Handler>singletonList(new LogicalHandler<LogicalMessageContext>() {
@@ -80,7 +72,7 @@ public class ExecuteTest {
     @Test(expected = WebServiceException.class)
     public void creatingTheServiceWhereNothingListensFails() throws IOException {
         conFIG.URL = "127.0.0.1:" + freeLoopbackPort();
-        service();
+        ExecuteExample.service();
     }
 
 }
